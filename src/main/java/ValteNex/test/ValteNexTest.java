@@ -143,6 +143,26 @@ public class ValteNexTest extends TestCase {
 			    1, dmhundef_called);
     }
 
+    /**
+     * Test DefmethodFunctions, and a message handler on an unknown class.
+     */
+    public void testDefinitionEvents() throws JessException {
+	engine.addUserpackage(new DefmessagehandlerFunctions());
+	engine.addUserpackage(new DefmethodFunctions());
+	ValteNex_2.addValteNexListener(new ValteNexAdapter() {
+		public void defgenericDefined(ValteNexEvent e) {
+		    dgdef_called++;
+		}
+	    });
+	engine.executeCommand("(defgeneric area)");
+	Assert.assertEquals(1, dgdef_called);
+	try {
+	    engine.executeCommand("(defmessage-handler NOCLASS test (?dummy) 42)");
+	    Assert.fail("defmessage-handler took an unknown class");
+	} catch (JessException e) {
+	}
+    }
+
     public void testRemoveValteNexListener() {
     }
 

@@ -1,0 +1,39 @@
+package ValteNex;
+
+import java.util.ArrayList;
+
+import edu.stanford.smi.protege.model.KnowledgeBase;
+import edu.stanford.smi.protege.model.Project;
+
+import jess.JessException;
+
+/**
+ * Holds the knowledge base and the listeners.
+ */
+public class ValteNex_2 {
+
+    private static KnowledgeBase protegeKB;
+    private static ArrayList listeners = new ArrayList();
+
+    public ValteNex_2() {
+	protegeKB = Project.createNewProject(null, new ArrayList()).getKnowledgeBase();
+    }
+
+    public static KnowledgeBase getProtegeKB() {
+	return protegeKB;
+    }
+
+    public static void addValteNexListener(ValteNexListener l) {
+	listeners.add(l);
+    }
+
+    static void tell(String method, String name) throws JessException {
+	try {
+	    for (int i = 0; i < listeners.size(); i++)
+		ValteNexListener.class.getMethod(method, new Class[] { ValteNexEvent.class })
+		    .invoke(listeners.get(i), new Object[] { new ValteNexEvent(name) });
+	} catch (Exception e) {
+	    throw new JessException(method, e.toString(), name);
+	}
+    }
+}

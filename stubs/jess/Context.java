@@ -1,0 +1,5 @@
+/** Stand-in for the Jess rule engine. */
+package jess;
+
+public class Context {
+}
