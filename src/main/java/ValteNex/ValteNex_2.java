@@ -1,5 +1,6 @@
 package ValteNex;
 
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 
 import edu.stanford.smi.protege.model.KnowledgeBase;
@@ -29,9 +30,10 @@ public class ValteNex_2 {
 
     static void tell(String method, String name) throws JessException {
 	try {
+	    Method m = ValteNexListener.class.getMethod(method, new Class[] { ValteNexEvent.class });
+	    Object[] event = { new ValteNexEvent(name) };
 	    for (int i = 0; i < listeners.size(); i++)
-		ValteNexListener.class.getMethod(method, new Class[] { ValteNexEvent.class })
-		    .invoke(listeners.get(i), new Object[] { new ValteNexEvent(name) });
+		m.invoke(listeners.get(i), event);
 	} catch (Exception e) {
 	    throw new JessException(method, e.toString(), name);
 	}
