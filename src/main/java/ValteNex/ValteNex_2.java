@@ -28,6 +28,10 @@ public class ValteNex_2 {
 	listeners.add(l);
     }
 
+    public static void removeValteNexListener(ValteNexListener l) {
+	listeners.remove(l);
+    }
+
     static void tell(String method, String name) throws JessException {
 	try {
 	    Method m = ValteNexListener.class.getMethod(method, new Class[] { ValteNexEvent.class });

@@ -27,6 +27,7 @@ public class ValteNexTest extends TestCase {
      */
     ValteNex_2 jt;
     Rete engine;
+    ValteNexListener jtl;
     int dmhdef_called, dmhundef_called, dgdef_called, dgundef_called,
 	dmdef_called, dmundef_called;
 
@@ -47,6 +48,7 @@ public class ValteNexTest extends TestCase {
     }
 
     protected void tearDown() {
+	ValteNex_2.removeValteNexListener(jtl);
     }
 
     public void testInitialize() {
@@ -99,7 +101,7 @@ public class ValteNexTest extends TestCase {
 
 	// the listener that counts the calls for each kind of definition
 	// and undefinition
-	ValteNexListener jtl = new ValteNexAdapter() {
+	jtl = new ValteNexAdapter() {
 		public void defmessageHandlerDefined(ValteNexEvent e) {
 		    dmhdef_called++;
 		}
@@ -149,11 +151,14 @@ public class ValteNexTest extends TestCase {
     public void testDefinitionEvents() throws JessException {
 	engine.addUserpackage(new DefmessagehandlerFunctions());
 	engine.addUserpackage(new DefmethodFunctions());
-	ValteNex_2.addValteNexListener(new ValteNexAdapter() {
+	ValteNex_2.addValteNexListener(jtl = new ValteNexAdapter() {
 		public void defgenericDefined(ValteNexEvent e) {
 		    dgdef_called++;
 		}
 	    });
+	engine.executeCommand("(defgeneric area)");
+	Assert.assertEquals(1, dgdef_called);
+	tearDown();
 	engine.executeCommand("(defgeneric area)");
 	Assert.assertEquals(1, dgdef_called);
 	try {
