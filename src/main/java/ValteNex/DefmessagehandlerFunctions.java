@@ -25,9 +25,9 @@ public class DefmessagehandlerFunctions implements Userpackage {
 
 	public Value call(ValueVector vv, Context context) throws JessException {
 	    String cls = vv.get(1).stringValue(context);
-	    if (ValteNex_2.getProtegeKB().getCls(cls) == null)
+	    if (ValteNex.getProtegeKB().getCls(cls) == null)
 		throw new JessException(name, "No such class:", cls);
-	    ValteNex_2.tell(method, cls + " " + vv.get(2).stringValue(context));
+	    ValteNex.tell(method, cls + " " + vv.get(2).stringValue(context));
 	    return vv.get(2);
 	}
     }

@@ -33,7 +33,7 @@ public class DefmethodFunctions implements Userpackage {
 	}
 
 	public Value call(ValueVector vv, Context context) throws JessException {
-	    ValteNex_2.tell(method, vv.get(1).stringValue(context));
+	    ValteNex.tell(method, vv.get(1).stringValue(context));
 	    return vv.get(1);
 	}
     }

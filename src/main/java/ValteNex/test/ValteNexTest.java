@@ -6,7 +6,7 @@ import ValteNex.ValteNexAdapter;
 import ValteNex.ValteNexEvent;
 import ValteNex.ValteNexFunctions;
 import ValteNex.ValteNexListener;
-import ValteNex.ValteNex_2;
+import ValteNex.ValteNex;
 
 import jess.JessException;
 import jess.Rete;
@@ -25,7 +25,7 @@ public class ValteNexTest extends TestCase {
      * The listener below is an anonymous inner class, and such a class cannot change captured
      * locals, so the counters are instance fields.
      */
-    ValteNex_2 jt;
+    ValteNex jt;
     Rete engine;
     ValteNexListener jtl;
     int dmhdef_called, dmhundef_called, dgdef_called, dgundef_called,
@@ -38,17 +38,17 @@ public class ValteNexTest extends TestCase {
     }
 
     /**
-     * JUnit runs this before every test method, so each test gets a new ValteNex_2 and an engine
+     * JUnit runs this before every test method, so each test gets a new ValteNex and an engine
      * with only ValteNexFunctions loaded.
      */
     protected void setUp() {
-	jt = new ValteNex_2();
+	jt = new ValteNex();
 	engine = new Rete();
 	engine.addUserpackage(new ValteNexFunctions());
     }
 
     protected void tearDown() {
-	ValteNex_2.removeValteNexListener(jtl);
+	ValteNex.removeValteNexListener(jtl);
     }
 
     public void testInitialize() {
@@ -59,7 +59,7 @@ public class ValteNexTest extends TestCase {
      */
     public void testReteCreation() {
 	Value v;
-	Assert.assertNotNull(ValteNex_2.getProtegeKB());
+	Assert.assertNotNull(ValteNex.getProtegeKB());
 	try {
 	    v = engine.executeCommand("(+ 2 3)");
 	    // (+ 2 3) evaluates to the integer 5.
@@ -72,8 +72,8 @@ public class ValteNexTest extends TestCase {
     }
 
     public void testGetProtegeKB() {
-	Assert.assertNotNull(ValteNex_2.getProtegeKB());
-	Assert.assertNotNull(ValteNex_2.getProtegeKB().getProject());
+	Assert.assertNotNull(ValteNex.getProtegeKB());
+	Assert.assertNotNull(ValteNex.getProtegeKB().getProject());
     }
 
     public void testGetEngine() {
@@ -124,7 +124,7 @@ public class ValteNexTest extends TestCase {
 
 	// The listener is registered before any command runs; otherwise the define event would not be
 	// counted.
-	ValteNex_2.addValteNexListener(jtl);
+	ValteNex.addValteNexListener(jtl);
 	Assert.assertEquals(0,dmhdef_called);
 	try {
 	    // This should raise exactly one defined event, for handler "test" on :THING.
@@ -151,7 +151,7 @@ public class ValteNexTest extends TestCase {
     public void testDefinitionEvents() throws JessException {
 	engine.addUserpackage(new DefmessagehandlerFunctions());
 	engine.addUserpackage(new DefmethodFunctions());
-	ValteNex_2.addValteNexListener(jtl = new ValteNexAdapter() {
+	ValteNex.addValteNexListener(jtl = new ValteNexAdapter() {
 		public void defgenericDefined(ValteNexEvent e) {
 		    dgdef_called++;
 		}

@@ -11,12 +11,12 @@ import jess.JessException;
 /**
  * Holds the knowledge base and the listeners.
  */
-public class ValteNex_2 {
+public class ValteNex {
 
     private static KnowledgeBase protegeKB;
     private static ArrayList listeners = new ArrayList();
 
-    public ValteNex_2() {
+    public ValteNex() {
 	protegeKB = Project.createNewProject(null, new ArrayList()).getKnowledgeBase();
     }
 
